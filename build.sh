@@ -19,6 +19,6 @@ sed -i 's#<id name=\("[^"]*"\)/>#<item type="id" name=\1/>#g' $T/aar/*/res/value
 aapt package -f -m -J $T/gen --auto-add-overlay $S -M src/main/AndroidManifest.xml -I $T/dep/android-all-*.jar \
     -A $T/assets --extra-packages ${P#:} --custom-package com.getcapacitor.android -F $T/app.apk
 CP="$T/dep/*$CP"
-javac -nowarn -d $T/classes -cp "$CP" $(find $T/gen src/main/java $C/java -name '*.java')
+javac -d $T/classes -cp "$CP" $(find $T/gen src/main/java $C/java -name '*.java')
 javac -d $T/test-classes -cp "$T/classes:$CP" $(find src/test/java -name '*.java')
 java -cp "$T/test-classes:src/test/resources:$T/classes:$CP" org.junit.runner.JUnitCore no.talrilio.MainActivityTest

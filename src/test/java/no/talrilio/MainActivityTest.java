@@ -1,6 +1,7 @@
 package no.talrilio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
@@ -13,12 +14,15 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startsAndLoadsTheWebApp() {
+    public void startsAndLoadsTheWebApp() throws Exception {
         PackageInfo webView = new PackageInfo();
         webView.packageName = "com.google.android.webview";
         webView.versionName = "120.0";
         ShadowWebView.setCurrentWebViewPackage(webView);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("https://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
+        String page = new String(activity.getBridge().getLocalServer()
+                .getJavaScriptInjectedStream(activity.getAssets().open("public/index.html")).readAllBytes());
+        assertTrue(page.contains("var nativeBridge") && page.contains("<title>Talrilio</title>"));
     }
 }
